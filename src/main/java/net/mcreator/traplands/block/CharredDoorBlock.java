@@ -1,0 +1,13 @@
+package net.mcreator.traplands.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CharredDoorBlock extends DoorBlock {
+	public CharredDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(6f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion());
+	}
+}

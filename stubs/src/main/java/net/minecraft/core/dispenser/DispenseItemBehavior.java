@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's type of this name.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

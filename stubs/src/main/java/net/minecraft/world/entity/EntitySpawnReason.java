@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's type of this name.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL
+}

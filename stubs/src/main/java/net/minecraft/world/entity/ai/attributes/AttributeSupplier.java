@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's type of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> values;
+
+	AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public static AttributeSupplier.Builder builder() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+
+		public AttributeSupplier.Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

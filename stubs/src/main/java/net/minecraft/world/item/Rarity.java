@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's type of this name.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's type of this name.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASS,
+	BASEDRUM,
+	HAT
+}

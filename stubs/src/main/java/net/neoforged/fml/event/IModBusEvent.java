@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's type of this name.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's type of this name.
+package net.neoforged.neoforge.client.extensions.common;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.client.renderer.fog.environment.FogEnvironment;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.fluids.FluidType;
+
+import org.joml.Vector4f;
+
+public interface IClientFluidTypeExtensions {
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
+	};
+
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return RegisterClientExtensionsEvent.FLUID_TYPES.getOrDefault(type, DEFAULT);
+	}
+
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+
+	default Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
+		return fluidFogColor;
+	}
+
+	default void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's type of this name.
+package net.neoforged.neoforge.event.server;
+
+import net.neoforged.bus.api.Event;
+
+public class ServerStartingEvent extends Event {
+}

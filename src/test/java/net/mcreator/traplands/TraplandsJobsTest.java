@@ -24,7 +24,6 @@ import net.mcreator.traplands.init.TraplandsModFluidTypes;
 import net.mcreator.traplands.init.TraplandsModFluids;
 import net.mcreator.traplands.init.TraplandsModItems;
 import net.mcreator.traplands.init.TraplandsModMobEffects;
-import net.mcreator.traplands.init.TraplandsModModels;
 import net.mcreator.traplands.init.TraplandsModWoodTypes;
 import net.minecraft.client.Camera;
 import net.minecraft.client.model.Model;
@@ -164,22 +163,26 @@ class TraplandsJobsTest {
 		assertEquals(-1, burnTime(TraplandsModBlocks.SQUARKKSTONE.get().asItem(), -1));
 	}
 
+	/** The eight boats: each item, entity type and model layer is named after the boat. */
+	private static final List<String> BOATS = List.of("frozen_squarkk_boat", "frozen_squarkk_chest_boat", "charred_boat", "charred_chest_boat", "frozen_planks_boat",
+			"frozen_planks_chest_boat", "orbified_boat", "orbified_chest_boat");
+
+	private static ModelLayerLocation boatLayer(String boat) {
+		return new ModelLayerLocation(ResourceLocation.parse("traplands:" + (boat.endsWith("_chest_boat") ? "chest_boat/" : "boat/") + boat), "main");
+	}
+
 	@Test
 	void dispensersPlaceEachBoatItemsOwnBoat() throws Exception {
 		Field type = BoatDispenseItemBehavior.class.getDeclaredField("type");
 		type.setAccessible(true);
-		Map<DeferredItem<Item>, DeferredHolder<EntityType<?>, ? extends EntityType<? extends AbstractBoat>>> boats = Map.of(TraplandsModItems.FROZEN_SQUARKK_BOAT,
-				TraplandsModEntities.FROZEN_SQUARKK_BOAT, TraplandsModItems.FROZEN_SQUARKK_CHEST_BOAT, TraplandsModEntities.FROZEN_SQUARKK_CHEST_BOAT,
-				TraplandsModItems.CHARRED_BOAT, TraplandsModEntities.CHARRED_BOAT, TraplandsModItems.CHARRED_CHEST_BOAT, TraplandsModEntities.CHARRED_CHEST_BOAT,
-				TraplandsModItems.FROZEN_PLANKS_BOAT, TraplandsModEntities.FROZEN_PLANKS_BOAT, TraplandsModItems.FROZEN_PLANKS_CHEST_BOAT,
-				TraplandsModEntities.FROZEN_PLANKS_CHEST_BOAT, TraplandsModItems.ORBIFIED_BOAT, TraplandsModEntities.ORBIFIED_BOAT, TraplandsModItems.ORBIFIED_CHEST_BOAT,
-				TraplandsModEntities.ORBIFIED_CHEST_BOAT);
-		for (var boat : boats.entrySet()) {
-			Object behavior = DispenserBlock.DISPENSER_REGISTRY.get(boat.getKey().get());
-			assertInstanceOf(BoatDispenseItemBehavior.class, behavior, boat.getKey().getId().toString());
-			assertSame(boat.getValue().get(), type.get(behavior), boat.getKey().getId().toString());
+		for (String boat : BOATS) {
+			Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("traplands:" + boat));
+			EntityType<?> entity = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("traplands:" + boat));
+			Object behavior = DispenserBlock.DISPENSER_REGISTRY.get(item);
+			assertInstanceOf(BoatDispenseItemBehavior.class, behavior, boat);
+			assertSame(entity, type.get(behavior), boat);
 			// Job 14: each boat entity picks as its own item.
-			assertSame(boat.getKey().get(), boat.getValue().get().create(LEVEL, EntitySpawnReason.NATURAL).getPickResult().getItem());
+			assertSame(item, ((AbstractBoat) entity.create(LEVEL, EntitySpawnReason.NATURAL)).getPickResult().getItem(), boat);
 		}
 	}
 
@@ -203,23 +206,17 @@ class TraplandsJobsTest {
 		assertEquals(ResourceLocation.parse("traplands:textures/entities/creature.png"), creature.getTextureLocation(creature.createRenderState()));
 		Field model = BoatRenderer.class.getDeclaredField("model");
 		model.setAccessible(true);
-		Map<EntityType<?>, ModelLayerLocation> boats = Map.of(TraplandsModEntities.FROZEN_SQUARKK_BOAT.get(), TraplandsModModels.FROZEN_SQUARKK_BOAT_LAYER_LOCATION,
-				TraplandsModEntities.FROZEN_SQUARKK_CHEST_BOAT.get(), TraplandsModModels.FROZEN_SQUARKK_CHEST_BOAT_LAYER_LOCATION, TraplandsModEntities.CHARRED_BOAT.get(),
-				TraplandsModModels.CHARRED_BOAT_LAYER_LOCATION, TraplandsModEntities.CHARRED_CHEST_BOAT.get(), TraplandsModModels.CHARRED_CHEST_BOAT_LAYER_LOCATION,
-				TraplandsModEntities.FROZEN_PLANKS_BOAT.get(), TraplandsModModels.FROZEN_PLANKS_BOAT_LAYER_LOCATION, TraplandsModEntities.FROZEN_PLANKS_CHEST_BOAT.get(),
-				TraplandsModModels.FROZEN_PLANKS_CHEST_BOAT_LAYER_LOCATION, TraplandsModEntities.ORBIFIED_BOAT.get(), TraplandsModModels.ORBIFIED_BOAT_LAYER_LOCATION,
-				TraplandsModEntities.ORBIFIED_CHEST_BOAT.get(), TraplandsModModels.ORBIFIED_CHEST_BOAT_LAYER_LOCATION);
-		for (var boat : boats.entrySet())
-			assertSame(boat.getValue(), baked.get(((Model) model.get(renderers.get(boat.getKey()))).root()), boat.getValue().toString());
+		for (String boat : BOATS) {
+			EntityRenderer<?, ?> renderer = renderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("traplands:" + boat)));
+			assertEquals(boatLayer(boat), baked.get(((Model) model.get(renderer)).root()), boat);
+		}
 	}
 
 	@Test
 	void modelLayersGiveChestsOnlyToChestBoats() {
 		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
-		assertTrue(roots.get(TraplandsModModels.CHARRED_CHEST_BOAT_LAYER_LOCATION).bakeRoot().hasChild("chest_bottom"));
-		assertTrue(roots.get(TraplandsModModels.ORBIFIED_CHEST_BOAT_LAYER_LOCATION).bakeRoot().hasChild("chest_bottom"));
-		assertFalse(roots.get(TraplandsModModels.CHARRED_BOAT_LAYER_LOCATION).bakeRoot().hasChild("chest_bottom"));
-		assertFalse(roots.get(TraplandsModModels.FROZEN_SQUARKK_BOAT_LAYER_LOCATION).bakeRoot().hasChild("chest_bottom"));
+		for (String boat : BOATS)
+			assertEquals(boat.endsWith("_chest_boat"), roots.get(boatLayer(boat)).bakeRoot().hasChild("chest_bottom"), boat);
 		EntityModelSet models = new EntityModelSet(roots);
 		assertNotNull(new ModelCreature(models.bakeLayer(ModelCreature.LAYER_LOCATION)).root().getChild("body"));
 		assertNotNull(new ModelCustomModel(models.bakeLayer(ModelCustomModel.LAYER_LOCATION)).root().getChild("body"));

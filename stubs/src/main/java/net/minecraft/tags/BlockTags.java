@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

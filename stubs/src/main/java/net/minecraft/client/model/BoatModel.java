@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,10 +21,10 @@ public class BoatModel extends EntityModel<BoatRenderState> {
 	}
 
 	public static LayerDefinition createBoatModel() {
-		return LayerDefinition.create(createMesh("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle"), 128, 64);
+		return LayerDefinition.create(createMesh("bottom"), 128, 64);
 	}
 
 	public static LayerDefinition createChestBoatModel() {
-		return LayerDefinition.create(createMesh("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock"), 128, 128);
+		return LayerDefinition.create(createMesh("bottom", "chest_bottom"), 128, 128);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -13,18 +13,8 @@ public class Sheets {
 	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
 	public static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
 
-	public static Material createSignMaterial(WoodType woodType) {
-		ResourceLocation name = ResourceLocation.parse(woodType.name());
-		return new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath()));
-	}
-
-	public static Material createHangingSignMaterial(WoodType woodType) {
-		ResourceLocation name = ResourceLocation.parse(woodType.name());
-		return new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/hanging/" + name.getPath()));
-	}
-
 	public static void addWoodType(WoodType woodType) {
-		SIGN_MATERIALS.put(woodType, createSignMaterial(woodType));
-		HANGING_SIGN_MATERIALS.put(woodType, createHangingSignMaterial(woodType));
+		SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.parse(woodType.name())));
+		HANGING_SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.parse(woodType.name())));
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -15,15 +14,13 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final String descriptionId;
 	final int maxStackSize;
 	final int maxDamage;
 	final Rarity rarity;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		ResourceLocation id = properties.id.location();
-		this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -32,10 +29,6 @@ public class Item implements ItemLike {
 
 	public Item asItem() {
 		return this;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack stack) {
@@ -51,7 +44,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		private boolean blockDescriptionPrefix;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
@@ -63,7 +55,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 

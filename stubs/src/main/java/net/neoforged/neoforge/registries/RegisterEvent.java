@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's type of this name.
+// Stand-in for NeoForge's type.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -18,10 +18,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

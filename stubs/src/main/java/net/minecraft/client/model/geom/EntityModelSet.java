@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,10 +10,6 @@ public class EntityModelSet {
 
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 		this.roots = roots;
-	}
-
-	public static EntityModelSet vanilla() {
-		return new EntityModelSet(LayerDefinitions.createRoots());
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's type of this name.
+// Stand-in for NeoForge's type.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -39,31 +39,11 @@ public class SidedInvWrapper implements IItemHandler {
 		ItemStack inSlot = inv.getItem(index);
 		if (!inSlot.isEmpty() && inSlot.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), getSlotLimit(slot)) - inSlot.getCount());
+		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - inSlot.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(inSlot.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = getSlot(inv, slot, side);
-		ItemStack inSlot = index == -1 ? ItemStack.EMPTY : inv.getItem(index);
-		if (amount <= 0 || inSlot.isEmpty() || !inv.canTakeItemThroughFace(index, inSlot, side))
-			return ItemStack.EMPTY;
-		int taken = Math.min(inSlot.getCount(), amount);
-		return simulate ? inSlot.copyWithCount(taken) : inv.removeItem(index, taken);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return getSlot(inv, slot, side) != -1;
 	}
 }

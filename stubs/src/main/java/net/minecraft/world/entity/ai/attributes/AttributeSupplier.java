@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -17,19 +17,8 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
 
 		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's type of this name.
+// Stand-in for Minecraft's type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -13,9 +13,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's type of this name.
+// Stand-in for NeoForge's type.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's type of this name.
+// Stand-in for NeoForge's type.
 package net.neoforged.neoforge.fluids.capability.templates;
 
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -12,16 +12,8 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public int getFluidAmount() {
 		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
 	}
 
 	@Override

@@ -58,6 +58,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> mods = new ArrayList<>();
 		for (String name : modClassNames()) {

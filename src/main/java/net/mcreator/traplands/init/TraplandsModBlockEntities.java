@@ -4,9 +4,7 @@ import net.mcreator.traplands.block.entity.SquarkkdoorBlockEntity;
 import net.mcreator.traplands.block.entity.SquarkkfenceBlockEntity;
 import net.mcreator.traplands.block.entity.SquarkkslabBlockEntity;
 import net.mcreator.traplands.block.entity.StairsquarkkBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -49,24 +47,23 @@ public class TraplandsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each block entity class must implement WorldlyContainer; otherwise the cast throws when
-		// an item handler is requested for that block.
+		// Each block entity is a WorldlyContainer, so SidedInvWrapper takes it as it is.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SQUARKKSLAB.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The same tank is returned for every side, so fluid access is not restricted per face.
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SQUARKKSLAB.get(),
-				(blockEntity, side) -> ((SquarkkslabBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STAIRSQUARKK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, STAIRSQUARKK.get(),
-				(blockEntity, side) -> ((StairsquarkkBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SQUARKKFENCE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SQUARKKFENCE.get(),
-				(blockEntity, side) -> ((SquarkkfenceBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SQUARKKDOOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SQUARKKDOOR.get(),
-				(blockEntity, side) -> ((SquarkkdoorBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }

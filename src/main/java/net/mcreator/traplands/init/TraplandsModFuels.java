@@ -1,7 +1,6 @@
 package net.mcreator.traplands.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -19,23 +18,23 @@ public class TraplandsModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Block fuels are compared through their item form, because the stack holds an item, not a
 		// block.
-		if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKSTEM.get()).asItem()) {
+		if (itemstack.getItem() == TraplandsModBlocks.SQUARKKSTEM.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKSLAB.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKSLAB.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKFENCE.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKFENCE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKDOOR.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKDOOR.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKSPUDLET.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKSPUDLET.get().asItem()) {
 			event.setBurnTime(200);
 		} else if (itemstack.getItem() == TraplandsModItems.SQUARKKBRANCH.get()) {
 			event.setBurnTime(200);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKLEAVES.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKLEAVES.get().asItem()) {
 			event.setBurnTime(200);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKGRASS.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKGRASS.get().asItem()) {
 			event.setBurnTime(100);
-		} else if (itemstack.getItem() == ((Block) TraplandsModBlocks.SQUARKKBUSH.get()).asItem()) {
+		} else if (itemstack.getItem() == TraplandsModBlocks.SQUARKKBUSH.get().asItem()) {
 			event.setBurnTime(200);
 		} else if (itemstack.getItem() == TraplandsModItems.OIL_BUCKET.get()) {
 			event.setBurnTime(1600);

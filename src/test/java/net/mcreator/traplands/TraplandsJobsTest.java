@@ -277,7 +277,6 @@ class TraplandsJobsTest {
 		assertEquals(ResourceLocation.parse("traplands:block/sludge"), sludge.getStillTexture());
 		assertEquals(ResourceLocation.parse("traplands:block/sluge_flow"), sludge.getFlowingTexture());
 		Camera camera = new Camera();
-		camera.setup(LEVEL, TraplandsModEntities.OBSIDIANCREATURE.get().create(LEVEL, EntitySpawnReason.NATURAL), false, false, 0f);
 		Vector4f colour = sludge.modifyFogColor(camera, 0f, null, 32, 0f, new Vector4f(1f, 1f, 1f, 0.25f));
 		assertEquals(new Vector4f(0x6C / 255f, 0x1C / 255f, 0x71 / 255f, 0.25f), colour);
 		FogData fog = new FogData();

@@ -15,7 +15,7 @@ public class SpecialhammerItem extends Item {
 	public SpecialhammerItem(Item.Properties properties) {
 		// This acts as a pickaxe with 6.1 damage (base 1 + 5.1) and 1.5 attacks per second (base 4
 		// - 2.5).
-		super(properties.pickaxe(TOOL_MATERIAL, 5.100000000000001f, -2.5f).rarity(Rarity.RARE));
+		super(properties.pickaxe(TOOL_MATERIAL, 5.1f, -2.5f).rarity(Rarity.RARE));
 	}
 
 	/**

@@ -84,7 +84,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of shared/JOBS.md: the stand-in loader loads the mod once, then each test does
+ * One test a job of the mod: the stand-in loader loads the mod once, then each test does
  * what the game does at that moment through the mod's own classes.
  */
 class TraplandsJobsTest {
@@ -181,7 +181,7 @@ class TraplandsJobsTest {
 			Object behavior = DispenserBlock.DISPENSER_REGISTRY.get(item);
 			assertInstanceOf(BoatDispenseItemBehavior.class, behavior, boat);
 			assertSame(entity, type.get(behavior), boat);
-			// Job 14: each boat entity picks as its own item.
+			// Each boat entity picks as its own item.
 			assertSame(item, ((AbstractBoat) entity.create(LEVEL, EntitySpawnReason.NATURAL)).getPickResult().getItem(), boat);
 		}
 	}
